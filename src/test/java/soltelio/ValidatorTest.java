@@ -32,5 +32,6 @@ public class ValidatorTest {
 		assertArrayEquals(row, _validator.getRowForPeriod("2024-06"));
 		assertArrayEquals("2026-07 J27.0.8 33 42 2026-10-09".split(" "), _validator.getRowForPeriod("2026-12"));
 		assertNull(_validator.getRowForPeriod("2010-06"));
+		assertEquals("2021-02-23", _validator.getRowForPeriod("2021-01")[4]);
 	}
 }
